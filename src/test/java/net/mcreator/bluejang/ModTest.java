@@ -1,13 +1,18 @@
 package net.mcreator.bluejang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,6 +22,8 @@ import net.mcreator.bluejang.item.ItemNoiseGemArmorArmor;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -24,8 +31,10 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -106,6 +115,30 @@ class ModTest {
 		assertEquals("[1xbluejang:delta_tree_wood, 1xbluejang:delta_tree_log]", OreDictionary.ores.get("deltatree_log").toString());
 	}
 
+	@Test
+	void everyModelTextureAndSoundTheModNamesHasItsFile() {
+		List<String> textures = new ArrayList<>();
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			String file = "assets/bluejang/models/item/" + model.getPath() + ".json";
+			String json = read(resource(file) ? file : "assets/bluejang/blockstates/" + model.getPath() + ".json");
+			assertEquals(!resource(file), json.contains("\"inventory\""), model.toString());
+			textures.add(find("\"bluejang:([\\w/]+)\"", json) + ".png");
+		}
+		String armor = ((ItemArmor) item("noise_gem_armor_armorhelmet")).material.textureName.substring("bluejang:".length());
+		textures.add("models/armor/" + armor + "_layer_1.png");
+		textures.add("models/armor/" + armor + "_layer_2.png");
+		RenderManager manager = new RenderManager();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+			manager.renderEntity(entry.newInstance(new World(false)));
+			textures.add(manager.boundTexture.getPath().substring("textures/".length()));
+		}
+		for (String texture : textures)
+			assertTrue(resource("assets/bluejang/textures/" + texture), texture);
+		String sounds = read("assets/bluejang/sounds.json");
+		for (ResourceLocation sound : names(ForgeRegistries.SOUND_EVENTS))
+			assertTrue(resource("assets/bluejang/sounds/" + find("\"" + sound.getPath() + "\": \\{[^}]*\"bluejang:(\\w+)\"", sounds) + ".ogg"), sound.toString());
+	}
+
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("bluejang", name));
 	}
@@ -115,5 +148,22 @@ class ModTest {
 		registry.forEach(entry -> names.add(entry.getRegistryName()));
 		names.removeIf(name -> !name.getNamespace().equals("bluejang"));
 		return names;
+	}
+
+	private static boolean resource(String path) {
+		return ModTest.class.getClassLoader().getResource(path) != null;
+	}
+
+	private static String read(String path) {
+		assertNotNull(ModTest.class.getClassLoader().getResource(path), path);
+		try (Scanner scanner = new Scanner(ModTest.class.getClassLoader().getResourceAsStream(path), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	private static String find(String pattern, String text) {
+		Matcher matcher = Pattern.compile(pattern).matcher(text);
+		assertEquals(true, matcher.find(), pattern);
+		return matcher.group(1);
 	}
 }

@@ -88,14 +88,15 @@ class MobsTest {
 
 	@Test
 	void theDarkCreeperExplodesAtItsPositionTruncatedTowardZeroOnlyInAServerWorld() {
-		for (World where : new World[]{world, new World(true)}) {
+		World remote = new World(true);
+		for (World where : new World[]{world, remote}) {
 			EntityLivingBase creeper = make("dark_creeper", where);
 			creeper.field_70165_t = -0.5;
 			creeper.field_70163_u = 64.9;
 			creeper.field_70161_v = -1.7;
 			creeper.func_70097_a(new DamageSource("generic"), 15);
 		}
-		assertEquals(1, world.explosions.size());
+		assertEquals("1 0", world.explosions.size() + " " + remote.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals("0.0 64.0 -1.0 3.0 true", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size + " " + explosion.damagesTerrain);
 	}

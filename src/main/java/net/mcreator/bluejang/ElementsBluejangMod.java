@@ -32,7 +32,7 @@ public class ElementsBluejangMod {
 	}
 
 	/**
-	 * Makes every class tagged as an element, in both parts, orders them by sort id and lets each
+	 * Makes every class tagged as an element, orders them by sort id and lets each
 	 * add what it registers.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {

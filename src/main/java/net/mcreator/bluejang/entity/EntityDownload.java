@@ -46,12 +46,12 @@ public class EntityDownload extends ElementsBluejangMod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Weight 5, in groups of two to five, added to the creature list of the six biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -96,15 +96,15 @@ public class EntityDownload extends ElementsBluejangMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidmeow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidmeow"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bluejang:voidhurt"));
 		}
 
 		protected float func_70599_aP() {

@@ -82,7 +82,7 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 		// This runs on the client only. The renderer is given as a factory so that Forge can build
 		// it once a render manager exists.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelgeese(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelgeese(), 0.5F) {
 				// Every instance uses this one texture, read from
 				// assets/bluejang/textures/textursasae.png.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -94,7 +94,7 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 0.7);
+			func_70105_a(0.6F, 0.7F);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -107,7 +107,7 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// This is own field_70130_N squared plus the target's unsquared value. With
 					// 0.6 on both, that is 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -128,15 +128,15 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -35,7 +35,7 @@ public class ItemNoiseGemArmorArmor extends ElementsBluejangMod.ModElement {
 		// helmet 3. Durability 21 scales the per-slot base (feet 13, legs 15, chest 16, head 11):
 		// boots 273, leggings 315, chestplate 336, helmet 231.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOISE_GEM_ARMOR_ARMOR", "bluejang:noisegemarmor", 21, new int[]{3, 8, 7, 3}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the single material built above; each registry name must match its
 		// holder string.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("noise_gem_armor_armorhelmet").setRegistryName("noise_gem_armor_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

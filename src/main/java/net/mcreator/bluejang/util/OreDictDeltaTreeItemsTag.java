@@ -17,7 +17,7 @@ public class OreDictDeltaTreeItemsTag extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both blocks share one ore name, so any recipe asking for "deltatree_log" accepts either
 		// of them.
-		OreDictionary.registerOre("deltatree_log", new ItemStack(BlockDeltaTreeWood.block, (int) (1)));
-		OreDictionary.registerOre("deltatree_log", new ItemStack(BlockDeltaTreeLog.block, (int) (1)));
+		OreDictionary.registerOre("deltatree_log", new ItemStack(BlockDeltaTreeWood.block, 1));
+		OreDictionary.registerOre("deltatree_log", new ItemStack(BlockDeltaTreeLog.block, 1));
 	}
 }

@@ -136,15 +136,14 @@ public class EntityDarkCreeper extends ElementsBluejangMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityDarkCreeper.EntityCustom entity = this;
 			World world = this.field_70170_p;
 			// The procedure receives only these four entries. The entity itself is not passed.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureDarkCreeperEntityDies.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureDarkCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {

@@ -205,14 +205,12 @@ public class EntityDownload extends ElementsBluejangMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) { {
-				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				// Both legs get the same angle, so they swing together instead of alternating.
-				// With f = 0 and f1 = 0.5 each is -0.5; f1 = 0 leaves them at 0.
-				this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-				this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-
-			}
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Both legs get the same angle, so they swing together instead of alternating.
+			// With f = 0 and f1 = 0.5 each is -0.5; f1 = 0 leaves them at 0.
+			this.rightleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

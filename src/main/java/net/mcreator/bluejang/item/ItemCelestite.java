@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemCelestite extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:celestite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCelestite(ElementsBluejangMod instance) {
 		super(instance, 11);
 	}
@@ -34,7 +34,7 @@ public class ItemCelestite extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:celestite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:celestite", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

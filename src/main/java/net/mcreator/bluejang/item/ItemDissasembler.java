@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemDissasembler extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:dissasembler")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDissasembler(ElementsBluejangMod instance) {
 		super(instance, 18);
 	}
@@ -48,6 +48,6 @@ public class ItemDissasembler extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:dissasembler", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:dissasembler", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemNguyen extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:nguyen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNguyen(ElementsBluejangMod instance) {
 		super(instance, 51);
 	}
@@ -26,7 +26,7 @@ public class ItemNguyen extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:nguyen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:nguyen", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

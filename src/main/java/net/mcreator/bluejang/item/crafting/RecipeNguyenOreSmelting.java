@@ -17,6 +17,6 @@ public class RecipeNguyenOreSmelting extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one item and gives 1.89 experience; init runs after registry events,
 		// so both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockNguyenOre.block, 1), new ItemStack(ItemNguyen.block, 1), 1.89f);
+		GameRegistry.addSmelting(new ItemStack(BlockNguyenOre.block, 1), new ItemStack(ItemNguyen.item, 1), 1.89f);
 	}
 }

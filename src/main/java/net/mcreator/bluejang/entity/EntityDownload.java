@@ -194,9 +194,9 @@ public class EntityDownload extends ElementsBluejangMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Drawing body also draws every part attached to it in the constructor.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -205,12 +205,12 @@ public class EntityDownload extends ElementsBluejangMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both legs get the same angle, so they swing together instead of alternating.
-			// With f = 0 and f1 = 0.5 each is -0.5; f1 = 0 leaves them at 0.
-			this.rightleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leftleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			// With limbSwing 0 and limbSwingAmount 0.5 each is -0.5; an amount of 0 leaves them at 0.
+			this.rightleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -210,13 +210,13 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these four roots are drawn directly. bone3, bone4 and bone are reached through
 			// bone5, which they were attached to in the constructor.
-			bone5.func_78785_a(f5);
-			head.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
+			bone5.func_78785_a(scale);
+			head.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -225,13 +225,13 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			// f3 is turned from degrees into radians by dividing by 180/π. For example, 90 becomes
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			// netHeadYaw is turned from degrees into radians by dividing by 180/π. For example, 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 is converted the same way, so 45 becomes about 0.785.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch is converted the same way, so 45 becomes about 0.785.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
